@@ -34,4 +34,16 @@ public class CatalogTest {
 		Assert.assertSame(c1, c2);
 	}
 
+	/**
+	 * Test that setInstance replaces the shared catalog, and that null clears it back to a new default
+	 */
+	@Test
+	public void testSetInstance() {
+		final Catalog mine = new Catalog();
+		Catalog.setInstance(mine);
+		Assert.assertSame(mine, Catalog.getInstance());
+		Catalog.setInstance(null);
+		Assert.assertNotSame(mine, Catalog.getInstance());
+	}
+
 }
